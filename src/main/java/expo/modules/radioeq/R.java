@@ -1,0 +1,5 @@
+package expo.modules.radioeq;
+
+public final class R {
+  private R() {}
+}
